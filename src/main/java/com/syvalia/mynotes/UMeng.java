@@ -8,8 +8,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.HashMap;
 
 /**
- * Static wrapper around MobclickAgent; every send passes the shared context field, which starts as
- * null and is assigned nowhere here.
+ * Static wrapper around MobclickAgent; every send passes the context that init stores.
  */
 public class UMeng {
     private static Context context=null;
@@ -17,7 +16,8 @@ public class UMeng {
     /**
      * 初始化 
      */
-	public static void init(){
+	public static void init(Context context){
+		UMeng.context=context;
 	}
 
 	/**
@@ -57,6 +57,7 @@ public class UMeng {
 	 * 事件
 	 */
 	public static void sendEvent_FirstRun(String eventId) {
+		MobclickAgent.onEvent(context, eventId);
 	}		
 	
 }
